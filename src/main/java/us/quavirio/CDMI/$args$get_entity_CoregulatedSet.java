@@ -1,0 +1,16 @@
+package us.quavirio.CDMI;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Argument pair for get_entity_CoregulatedSet; the serializers send it as [ids, fields].
+ */
+@JsonSerialize(using=$args$get_entity_CoregulatedSet_serializer.class)
+@JsonDeserialize(using=$args$get_entity_CoregulatedSet_deserializer.class)
+public class $args$get_entity_CoregulatedSet {
+	public List<String> ids ;
+	public List<String> fields ;
+}

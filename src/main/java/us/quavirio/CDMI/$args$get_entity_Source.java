@@ -1,0 +1,16 @@
+package us.quavirio.CDMI;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Encoded as the positional JSON array [ids, fields], not as an object.
+ */
+@JsonSerialize(using=$args$get_entity_Source_serializer.class)
+@JsonDeserialize(using=$args$get_entity_Source_deserializer.class)
+public class $args$get_entity_Source {
+    public List<String> ids;
+    public List<String> fields;
+}

@@ -1,0 +1,35 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+public class $args$get_relationship_IncludesAlignmentRow_deserializer extends JsonDeserializer<$args$get_relationship_IncludesAlignmentRow> {
+	public $args$get_relationship_IncludesAlignmentRow deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
+	{
+		$args$get_relationship_IncludesAlignmentRow oin = new $args$get_relationship_IncludesAlignmentRow();
+		// Anything but a JSON array is printed and yields null, not an exception.
+		if(!jp.isExpectedStartArrayToken())
+		{
+			System.out.println("Bad parse in $args$get_relationship_IncludesAlignmentRow_deserializer: " + jp.getCurrentToken());
+			return null;
+		}
+		// Step past the outer '[' onto the first list.
+		jp.nextToken();
+		
+		// Positional reads; this order must mirror the serializer.
+		oin.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		oin.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		oin.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		oin.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		
+		// Land on the outer ']', leaving the parser on this value's last token.
+		jp.nextToken();
+		return oin;
+	}
+}

@@ -1,0 +1,19 @@
+package us.quavirio.CDMI;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Sent as a positional four-element JSON array; both custom codecs must keep this exact field
+ * order.
+ */
+@JsonSerialize(using = $args$get_relationship_IncludesPart_serializer.class)
+@JsonDeserialize(using = $args$get_relationship_IncludesPart_deserializer.class)public class $args$get_relationship_IncludesPart
+{
+    public List<String> ids;
+    public List<String> from_fields;
+    public List<String> rel_fields;
+    public List<String> to_fields;
+}

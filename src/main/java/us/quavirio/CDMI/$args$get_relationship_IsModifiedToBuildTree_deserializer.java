@@ -1,0 +1,37 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Reads the four-element array written by the matching serializer; the fields are filled by
+ * position, never by name.
+ */
+public class $args$get_relationship_IsModifiedToBuildTree_deserializer extends JsonDeserializer<$args$get_relationship_IsModifiedToBuildTree> {
+	 public $args$get_relationship_IsModifiedToBuildTree deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+			$args$get_relationship_IsModifiedToBuildTree res = new $args$get_relationship_IsModifiedToBuildTree();
+			if(jp.isExpectedStartArrayToken()){
+				jp.nextToken();
+				// Each call consumes one complete inner list, so the four reads must keep the
+				// serializer's order.
+				res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+				res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+				res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+				res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+				jp.nextToken();
+			}
+			else{ 
+				// Anything but an opening array token, JSON null included, is logged to standard
+				// output and returns null without throwing.
+				System.out.println("Bad parse in $args$get_relationship_IsModifiedToBuildTree_deserializer: "+jp.getCurrentToken()); 
+				return null;
+			} 
+			return res;
+		}
+}

@@ -1,0 +1,28 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Writes the lists as an unnamed JSON array, e.g. [["x"],["a"],[],["b"]].
+ */
+public class $args$get_relationship_IsSubclassOf_serializer extends JsonSerializer<$args$get_relationship_IsSubclassOf> {
+    public $args$get_relationship_IsSubclassOf_serializer() {
+    }
+
+    public void serialize($args$get_relationship_IsSubclassOf value, JsonGenerator jgen,
+            SerializerProvider provider)
+            throws IOException, JsonProcessingException {
+        jgen.writeStartArray();
+        // This order is what the deserializer expects; a null field is written as JSON null.
+        jgen.writeObject(value.ids);
+        jgen.writeObject(value.from_fields);
+        jgen.writeObject(value.rel_fields);
+        jgen.writeObject(value.to_fields);
+        jgen.writeEndArray();
+    }
+}

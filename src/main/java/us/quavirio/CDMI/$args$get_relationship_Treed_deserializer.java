@@ -1,0 +1,40 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+public class $args$get_relationship_Treed_deserializer extends JsonDeserializer<$args$get_relationship_Treed>
+{
+    /**
+     * Accepts only an array start. Anything else prints a message and returns null, so the caller
+     * sees null rather than an exception.
+     */
+    public $args$get_relationship_Treed deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
+	{
+        $args$get_relationship_Treed pp = new $args$get_relationship_Treed();
+
+	    if( ! jp.isExpectedStartArrayToken()) {
+		System.out.println("Bad parse in $args$get_relationship_Treed_deserializer: " + jp.getCurrentToken());
+		return null;
+	    }
+
+	    jp.nextToken(); // advance past start 
+
+	    // Each read takes the next array element. Keep the same sequence as the serializer, since
+	    // no names identify the lists.
+	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    
+	    jp.nextToken(); // consume end 
+
+	    return pp;
+	}
+}

@@ -1,0 +1,18 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class $return$get_relationship_Determines_serializer extends JsonSerializer<$return$get_relationship_Determines> {
+    @Override
+    public void serialize($return$get_relationship_Determines obj, JsonGenerator jg, SerializerProvider ctxt) throws IOException, JsonProcessingException {
+        // Emits a one-element array such as [[...]]; a null list comes out as [null].
+        jg.writeStartArray();
+        jg.writeObject(obj.return_1);
+        jg.writeEndArray();
+    }
+}

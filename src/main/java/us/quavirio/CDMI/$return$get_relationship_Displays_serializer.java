@@ -1,0 +1,18 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class $return$get_relationship_Displays_serializer extends JsonSerializer<$return$get_relationship_Displays> {
+    @Override
+    public void serialize($return$get_relationship_Displays obj, JsonGenerator jg, SerializerProvider ctxt) throws IOException, JsonProcessingException {
+        // Writes the list inside a one-element array, e.g. [[...]]; a null list gives [null].
+        jg.writeStartArray();
+        jg.writeObject(obj.return_1);
+        jg.writeEndArray();
+    }
+}

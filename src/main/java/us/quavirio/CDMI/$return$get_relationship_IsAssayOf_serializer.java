@@ -1,0 +1,23 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class $return$get_relationship_IsAssayOf_serializer extends
+		JsonSerializer<$return$get_relationship_IsAssayOf> {
+
+	@Override
+	public void serialize($return$get_relationship_IsAssayOf value, JsonGenerator jgen,
+			SerializerProvider provider) throws IOException,
+			JsonProcessingException {
+		   // The list goes inside an outer array, so an empty list is written as [[]].
+		   jgen.writeStartArray();
+		   jgen.writeObject(value.return_1);
+		   jgen.writeEndArray();
+	}
+
+}

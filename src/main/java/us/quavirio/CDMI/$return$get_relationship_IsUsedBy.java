@@ -1,0 +1,24 @@
+package us.quavirio.CDMI;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Jackson routes this type through the custom classes, so it travels as a one-element array, not
+ * an object.
+ */
+@JsonSerialize(using=$return$get_relationship_IsUsedBy_serializer.class)
+@JsonDeserialize(using=$return$get_relationship_IsUsedBy_deserializer.class)
+public class $return$get_relationship_IsUsedBy {
+	 
+    /**
+     * The deserializer builds the value through this no-argument constructor.
+     */
+    public $return$get_relationship_IsUsedBy() {
+    }
+	    
+	public List<tuple_195> return_1;
+	
+}

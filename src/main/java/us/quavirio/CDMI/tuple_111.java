@@ -1,0 +1,16 @@
+package us.quavirio.CDMI;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Carries three values that travel as one JSON array; e_1 and e_3 share a type, so only position
+ * tells them apart.
+ */
+@JsonSerialize(using=tuple_111_serializer.class)
+@JsonDeserialize(using=tuple_111_deserializer.class)
+public class tuple_111 {
+    public fields_Family e_1;
+    public fields_IsCoupledTo e_2;
+    public fields_Family e_3;
+}

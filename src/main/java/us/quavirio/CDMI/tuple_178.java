@@ -1,0 +1,16 @@
+package us.quavirio.CDMI;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Bound to its own serializer and deserializer, so it travels as a three-element array, not an
+ * object.
+ */
+@JsonSerialize(using=tuple_178_serializer.class)
+@JsonDeserialize(using=tuple_178_deserializer.class)
+public class tuple_178 {
+    public fields_Person e_1;
+    public fields_PerformedExperiment e_2;
+    public fields_PhenotypeExperiment e_3;
+}
