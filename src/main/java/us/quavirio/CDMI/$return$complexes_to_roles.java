@@ -12,5 +12,5 @@ import org.codehaus.jackson.map.annotate.JsonSerialize;
 @JsonSerialize(using=$return$complexes_to_roles_serializer.class)
 @JsonDeserialize(using=$return$complexes_to_roles_deserializer.class)
 public class $return$complexes_to_roles {
-	public Map<List<String>, List<String>> return_1;
+	public Map<String, List<String>> return_1;
 }

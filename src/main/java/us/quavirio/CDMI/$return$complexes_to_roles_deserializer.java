@@ -27,7 +27,7 @@ public class $return$complexes_to_roles_deserializer extends JsonDeserializer<$r
 		// Move from the outer '[' to the map's '{' so readValueAs parses the map.
 		p.nextToken();
 
-		args.return_1 = p.readValueAs(new TypeReference<Map<List<String>, List<String>>>(){});
+		args.return_1 = p.readValueAs(new TypeReference<Map<String, List<String>>>(){});
 
 		// After the map's closing '}', advance to the outer ']' so this value is fully consumed.
 		p.nextToken();

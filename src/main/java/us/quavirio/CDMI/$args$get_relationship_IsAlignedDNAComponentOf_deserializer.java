@@ -1,0 +1,40 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Reads the four-element array written by the matching serializer, assigning elements to fields by
+ * position.
+ */
+public class $args$get_relationship_IsAlignedDNAComponentOf_deserializer
+		extends JsonDeserializer<$args$get_relationship_IsAlignedDNAComponentOf>
+{
+	@Override
+	public $args$get_relationship_IsAlignedDNAComponentOf deserialize(JsonParser jp, 
+			DeserializationContext ctxt) 
+			throws IOException, JsonProcessingException
+	{
+		$args$get_relationship_IsAlignedDNAComponentOf gisf = new $args$get_relationship_IsAlignedDNAComponentOf();
+		// A non-array input yields null after a console message, not an exception.
+		if (!jp.isExpectedStartArrayToken()) {
+			System.out.println("Bad parse in $args$get_relationship_IsAlignedDNAComponentOf_deserializer: "+jp.getCurrentToken());
+			return null;
+		}
+		// Steps onto the first element.
+		jp.nextToken();
+		gisf.ids = jp.readValueAs(new TypeReference<List<String>>() {});
+		gisf.from_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		gisf.rel_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		gisf.to_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		// Consumes the outer closing bracket before returning.
+		jp.nextToken();
+		return gisf;
+	}
+}

@@ -1,0 +1,40 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+public class $args$get_relationship_UsesAliasForCompound_deserializer extends JsonDeserializer<$args$get_relationship_UsesAliasForCompound>
+{
+    /**
+     * Reads [ids, from_fields, rel_fields, to_fields] by position. If the input does not start
+     * with an array, it returns null after printing the token.
+     */
+    public $args$get_relationship_UsesAliasForCompound deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
+	{
+        $args$get_relationship_UsesAliasForCompound pp = new $args$get_relationship_UsesAliasForCompound();
+
+	    if( ! jp.isExpectedStartArrayToken()) {
+		System.out.println("Bad parse in $args$get_relationship_UsesAliasForCompound_deserializer: " + jp.getCurrentToken());
+		return null;
+	    }
+
+	    jp.nextToken(); // advance past start 
+
+	    // The order matters because the array has no keys. It must match the serializer's
+	    // writeObject sequence.
+	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    
+	    jp.nextToken(); // consume end 
+
+	    return pp;
+	}
+}

@@ -1,0 +1,25 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class $args$get_relationship_UsesAliasForCompound_serializer extends JsonSerializer<$args$get_relationship_UsesAliasForCompound>
+{
+    /**
+     * Writes the four lists as one array with no field names. The deserializer reads them back by
+     * position.
+     */
+    public void serialize($args$get_relationship_UsesAliasForCompound cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+	{
+	    gen.writeStartArray();
+	    gen.writeObject(cc.ids);
+	    gen.writeObject(cc.from_fields);
+	    gen.writeObject(cc.rel_fields);
+	    gen.writeObject(cc.to_fields);
+	    gen.writeEndArray();
+	}
+}

@@ -1,0 +1,37 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+public class $return$all_entities_Assay_deserializer extends JsonDeserializer<$return$all_entities_Assay> {
+
+	@Override
+	public $return$all_entities_Assay deserialize(JsonParser jp,
+			DeserializationContext ctxt) throws IOException,
+			JsonProcessingException {
+		
+		$return$all_entities_Assay lst = new $return$all_entities_Assay();
+				
+		// Anything other than an array start returns null after printing the token; callers must
+		// handle null.
+		if(!jp.isExpectedStartArrayToken()) {
+	    	System.out.println("Bad parse in $return$all_entities_Assay_deserializer: " + jp.getCurrentToken());
+	    	return null;
+	    }
+		
+		// Step past the array start so readValueAs begins at the map.
+		jp.nextToken();
+		
+		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Assay>>() {});
+		
+		jp.nextToken();
+		return lst;
+	}
+
+}

@@ -1,0 +1,31 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+
+public class seq_triple_deserializer extends JsonDeserializer<seq_triple> {
+    @Override
+    public seq_triple deserialize(JsonParser jp, DeserializationContext ctxt)
+        throws IOException, JsonProcessingException {
+        seq_triple res = new seq_triple();
+        // A non-array token is logged and yields null rather than throwing, so callers receive
+        // null for malformed input.
+        if (!jp.isExpectedStartArrayToken()) {
+            System.out.println("Bad parse in seq_triple_deserializer: " + jp.getCurrentToken());
+            return null;
+        }
+        // Moves from the start-array token onto the first element, which readValueAs expects as
+        // its current token.
+        jp.nextToken();
+        res.e_1 = (String) jp.readValueAs(String.class);
+        res.e_2 = (String) jp.readValueAs(String.class);
+        res.e_3 = (String) jp.readValueAs(String.class);
+        // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
+        jp.nextToken();
+        return res;
+    }
+}

@@ -1,0 +1,31 @@
+package us.quavirio.CDMI;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+
+public class tuple_186_deserializer extends JsonDeserializer<tuple_186> {
+    @Override
+    public tuple_186 deserialize(JsonParser jp, DeserializationContext ctxt)
+        throws IOException, JsonProcessingException {
+        tuple_186 res = new tuple_186();
+        // A non-array token is logged and yields null rather than throwing, so callers receive
+        // null for malformed input.
+        if (!jp.isExpectedStartArrayToken()) {
+            System.out.println("Bad parse in tuple_186_deserializer: " + jp.getCurrentToken());
+            return null;
+        }
+        // Moves from the start-array token onto the first element, which readValueAs expects as
+        // its current token.
+        jp.nextToken();
+        res.e_1 = (fields_Alignment) jp.readValueAs(fields_Alignment.class);
+        res.e_2 = (fields_SupersedesAlignment) jp.readValueAs(fields_SupersedesAlignment.class);
+        res.e_3 = (fields_Alignment) jp.readValueAs(fields_Alignment.class);
+        // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
+        jp.nextToken();
+        return res;
+    }
+}
