@@ -12,7 +12,7 @@ import org.codehaus.jackson.type.TypeReference;
 public class $args$get_relationship_IncludesAdditionalCompounds_deserializer extends JsonDeserializer<$args$get_relationship_IncludesAdditionalCompounds> {
 	public $args$get_relationship_IncludesAdditionalCompounds deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-		$args$get_relationship_IncludesAdditionalCompounds oin = new $args$get_relationship_IncludesAdditionalCompounds();
+		$args$get_relationship_IncludesAdditionalCompounds res = new $args$get_relationship_IncludesAdditionalCompounds();
 		// Anything but a JSON array is printed and yields null, not an exception.
 		if(!jp.isExpectedStartArrayToken())
 		{
@@ -23,13 +23,13 @@ public class $args$get_relationship_IncludesAdditionalCompounds_deserializer ext
 		jp.nextToken();
 		
 		// Reads are positional, so this order must mirror the serializer.
-		oin.ids = jp.readValueAs(new TypeReference<List<String>>(){});
-		oin.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
-		oin.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
-		oin.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		
 		// Land on the outer ']', leaving the parser on this value's last token.
 		jp.nextToken();
-		return oin;
+		return res;
 	}
 }

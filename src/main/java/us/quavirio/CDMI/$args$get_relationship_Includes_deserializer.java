@@ -21,7 +21,7 @@ public class $args$get_relationship_Includes_deserializer
 			DeserializationContext ctxt) 
 			throws IOException, JsonProcessingException
 	{
-		$args$get_relationship_Includes gilsf = new $args$get_relationship_Includes();
+		$args$get_relationship_Includes res = new $args$get_relationship_Includes();
 		// A non-array input yields null after a console message, not an exception.
 		if (!jp.isExpectedStartArrayToken()) {
 			System.out.println("Bad parse in $args$get_relationship_Includes_deserializer: "+jp.getCurrentToken());
@@ -29,12 +29,12 @@ public class $args$get_relationship_Includes_deserializer
 		}
 		// Steps onto the first element.
 		jp.nextToken();
-		gilsf.ids = jp.readValueAs(new TypeReference<List<String>>() {});
-		gilsf.from_fields = jp.readValueAs(new TypeReference<List<String>>() {});
-		gilsf.rel_fields = jp.readValueAs(new TypeReference<List<String>>() {});
-		gilsf.to_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.ids = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.from_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.rel_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.to_fields = jp.readValueAs(new TypeReference<List<String>>() {});
 		// Consumes the outer closing bracket before returning.
 		jp.nextToken();
-		return gilsf;
+		return res;
 	}
 }

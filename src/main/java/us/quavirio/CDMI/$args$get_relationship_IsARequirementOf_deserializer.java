@@ -21,7 +21,7 @@ public class $args$get_relationship_IsARequirementOf_deserializer
 			DeserializationContext ctxt) 
 			throws IOException, JsonProcessingException
 	{
-		$args$get_relationship_IsARequirementOf gisf = new $args$get_relationship_IsARequirementOf();
+		$args$get_relationship_IsARequirementOf res = new $args$get_relationship_IsARequirementOf();
 		// A non-array input yields null after a console message, not an exception.
 		if (!jp.isExpectedStartArrayToken()) {
 			System.out.println("Bad parse in $args$get_relationship_IsARequirementOf_deserializer: "+jp.getCurrentToken());
@@ -29,12 +29,12 @@ public class $args$get_relationship_IsARequirementOf_deserializer
 		}
 		// Steps onto the first element.
 		jp.nextToken();
-		gisf.ids = jp.readValueAs(new TypeReference<List<String>>() {});
-		gisf.from_fields = jp.readValueAs(new TypeReference<List<String>>() {});
-		gisf.rel_fields = jp.readValueAs(new TypeReference<List<String>>() {});
-		gisf.to_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.ids = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.from_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.rel_fields = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.to_fields = jp.readValueAs(new TypeReference<List<String>>() {});
 		// Consumes the outer closing bracket before returning.
 		jp.nextToken();
-		return gisf;
+		return res;
 	}
 }

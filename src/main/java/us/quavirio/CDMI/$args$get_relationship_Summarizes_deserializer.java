@@ -18,7 +18,7 @@ public class $args$get_relationship_Summarizes_deserializer extends JsonDeserial
      */
     public $args$get_relationship_Summarizes deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_Summarizes pp = new $args$get_relationship_Summarizes();
+        $args$get_relationship_Summarizes res = new $args$get_relationship_Summarizes();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_Summarizes_deserializer: " + jp.getCurrentToken());
@@ -29,13 +29,13 @@ public class $args$get_relationship_Summarizes_deserializer extends JsonDeserial
 
 	    // The read order must match the serializer's write order: ids, from_fields, rel_fields,
 	    // to_fields.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

@@ -13,13 +13,13 @@ public class $args$get_relationship_Summarizes_serializer extends JsonSerializer
      * Writes a bare JSON array, not an object, so each list is known only by its position. The
      * deserializer relies on this exact order.
      */
-    public void serialize($args$get_relationship_Summarizes cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+    public void serialize($args$get_relationship_Summarizes value, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
 	{
 	    gen.writeStartArray();
-	    gen.writeObject(cc.ids);
-	    gen.writeObject(cc.from_fields);
-	    gen.writeObject(cc.rel_fields);
-	    gen.writeObject(cc.to_fields);
+	    gen.writeObject(value.ids);
+	    gen.writeObject(value.from_fields);
+	    gen.writeObject(value.rel_fields);
+	    gen.writeObject(value.to_fields);
 	    gen.writeEndArray();
 	}
 }

@@ -17,7 +17,7 @@ public class $args$get_relationship_SupersedesAlignment_deserializer extends Jso
      */
     public $args$get_relationship_SupersedesAlignment deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_SupersedesAlignment pp = new $args$get_relationship_SupersedesAlignment();
+        $args$get_relationship_SupersedesAlignment res = new $args$get_relationship_SupersedesAlignment();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_SupersedesAlignment_deserializer: " + jp.getCurrentToken());
@@ -28,13 +28,13 @@ public class $args$get_relationship_SupersedesAlignment_deserializer extends Jso
 
 	    // Positional reads: swapping any two lines would silently put each list into the wrong
 	    // field, for example ids into from_fields.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

@@ -13,13 +13,13 @@ public class $args$get_relationship_SupersedesAlignment_serializer extends JsonS
      * Output is [ids, from_fields, rel_fields, to_fields] with no keys. A reader that reorders
      * these would misassign every list.
      */
-    public void serialize($args$get_relationship_SupersedesAlignment cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+    public void serialize($args$get_relationship_SupersedesAlignment value, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
 	{
 	    gen.writeStartArray();
-	    gen.writeObject(cc.ids);
-	    gen.writeObject(cc.from_fields);
-	    gen.writeObject(cc.rel_fields);
-	    gen.writeObject(cc.to_fields);
+	    gen.writeObject(value.ids);
+	    gen.writeObject(value.from_fields);
+	    gen.writeObject(value.rel_fields);
+	    gen.writeObject(value.to_fields);
 	    gen.writeEndArray();
 	}
 }

@@ -17,7 +17,7 @@ public class $args$get_relationship_SupersedesTree_deserializer extends JsonDese
      */
     public $args$get_relationship_SupersedesTree deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_SupersedesTree pp = new $args$get_relationship_SupersedesTree();
+        $args$get_relationship_SupersedesTree res = new $args$get_relationship_SupersedesTree();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_SupersedesTree_deserializer: " + jp.getCurrentToken());
@@ -28,13 +28,13 @@ public class $args$get_relationship_SupersedesTree_deserializer extends JsonDese
 
 	    // These four reads must stay in the serializer's order. The JSON carries no field names to
 	    // tell the lists apart.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

@@ -13,13 +13,13 @@ public class $args$get_relationship_Targets_serializer extends JsonSerializer<$a
      * Writes the four lists as one array with no field names. The deserializer reads them back by
      * position.
      */
-    public void serialize($args$get_relationship_Targets cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+    public void serialize($args$get_relationship_Targets value, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
 	{
 	    gen.writeStartArray();
-	    gen.writeObject(cc.ids);
-	    gen.writeObject(cc.from_fields);
-	    gen.writeObject(cc.rel_fields);
-	    gen.writeObject(cc.to_fields);
+	    gen.writeObject(value.ids);
+	    gen.writeObject(value.from_fields);
+	    gen.writeObject(value.rel_fields);
+	    gen.writeObject(value.to_fields);
 	    gen.writeEndArray();
 	}
 }

@@ -17,7 +17,7 @@ public class $args$get_relationship_Treed_deserializer extends JsonDeserializer<
      */
     public $args$get_relationship_Treed deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_Treed pp = new $args$get_relationship_Treed();
+        $args$get_relationship_Treed res = new $args$get_relationship_Treed();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_Treed_deserializer: " + jp.getCurrentToken());
@@ -28,13 +28,13 @@ public class $args$get_relationship_Treed_deserializer extends JsonDeserializer<
 
 	    // Each read takes the next array element. Keep the same sequence as the serializer, since
 	    // no names identify the lists.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

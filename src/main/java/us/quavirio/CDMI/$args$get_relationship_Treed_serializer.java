@@ -12,13 +12,13 @@ public class $args$get_relationship_Treed_serializer extends JsonSerializer<$arg
     /**
      * Writes a keyless array, so the field order here is the wire contract with the deserializer.
      */
-    public void serialize($args$get_relationship_Treed cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+    public void serialize($args$get_relationship_Treed value, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
 	{
 	    gen.writeStartArray();
-	    gen.writeObject(cc.ids);
-	    gen.writeObject(cc.from_fields);
-	    gen.writeObject(cc.rel_fields);
-	    gen.writeObject(cc.to_fields);
+	    gen.writeObject(value.ids);
+	    gen.writeObject(value.from_fields);
+	    gen.writeObject(value.rel_fields);
+	    gen.writeObject(value.to_fields);
 	    gen.writeEndArray();
 	}
 }

@@ -17,7 +17,7 @@ public class $args$get_relationship_Triggers_deserializer extends JsonDeserializ
      */
     public $args$get_relationship_Triggers deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_Triggers pp = new $args$get_relationship_Triggers();
+        $args$get_relationship_Triggers res = new $args$get_relationship_Triggers();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_Triggers_deserializer: " + jp.getCurrentToken());
@@ -28,13 +28,13 @@ public class $args$get_relationship_Triggers_deserializer extends JsonDeserializ
 
 	    // The lists are read by position. This order must match the serializer exactly, or the
 	    // fields get swapped.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

@@ -13,13 +13,13 @@ public class $args$get_relationship_Triggers_serializer extends JsonSerializer<$
      * Writes a keyless array in the fixed order that the deserializer reads back position by
      * position.
      */
-    public void serialize($args$get_relationship_Triggers cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+    public void serialize($args$get_relationship_Triggers value, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
 	{
 	    gen.writeStartArray();
-	    gen.writeObject(cc.ids);
-	    gen.writeObject(cc.from_fields);
-	    gen.writeObject(cc.rel_fields);
-	    gen.writeObject(cc.to_fields);
+	    gen.writeObject(value.ids);
+	    gen.writeObject(value.from_fields);
+	    gen.writeObject(value.rel_fields);
+	    gen.writeObject(value.to_fields);
 	    gen.writeEndArray();
 	}
 }

@@ -17,7 +17,7 @@ public class $args$get_relationship_UsedBy_deserializer extends JsonDeserializer
      */
     public $args$get_relationship_UsedBy deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_UsedBy pp = new $args$get_relationship_UsedBy();
+        $args$get_relationship_UsedBy res = new $args$get_relationship_UsedBy();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_UsedBy_deserializer: " + jp.getCurrentToken());
@@ -28,13 +28,13 @@ public class $args$get_relationship_UsedBy_deserializer extends JsonDeserializer
 
 	    // The order must match the serializer, because the array carries no keys to tell ids from
 	    // the field lists.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

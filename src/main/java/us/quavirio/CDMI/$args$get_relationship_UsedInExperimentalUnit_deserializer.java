@@ -17,7 +17,7 @@ public class $args$get_relationship_UsedInExperimentalUnit_deserializer extends 
      */
     public $args$get_relationship_UsedInExperimentalUnit deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException
 	{
-        $args$get_relationship_UsedInExperimentalUnit pp = new $args$get_relationship_UsedInExperimentalUnit();
+        $args$get_relationship_UsedInExperimentalUnit res = new $args$get_relationship_UsedInExperimentalUnit();
 
 	    if( ! jp.isExpectedStartArrayToken()) {
 		System.out.println("Bad parse in $args$get_relationship_UsedInExperimentalUnit_deserializer: " + jp.getCurrentToken());
@@ -28,13 +28,13 @@ public class $args$get_relationship_UsedInExperimentalUnit_deserializer extends 
 
 	    // The read order is the only thing that maps elements to fields, so it must mirror the
 	    // serializer.
-	    pp.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    pp.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 
-	    return pp;
+	    return res;
 	}
 }

@@ -13,13 +13,13 @@ public class $args$get_relationship_UsedInExperimentalUnit_serializer extends Js
      * Writes a bare array with no keys. The four writeObject calls fix the positions the
      * deserializer expects.
      */
-    public void serialize($args$get_relationship_UsedInExperimentalUnit cc, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
+    public void serialize($args$get_relationship_UsedInExperimentalUnit value, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException
 	{
 	    gen.writeStartArray();
-	    gen.writeObject(cc.ids);
-	    gen.writeObject(cc.from_fields);
-	    gen.writeObject(cc.rel_fields);
-	    gen.writeObject(cc.to_fields);
+	    gen.writeObject(value.ids);
+	    gen.writeObject(value.from_fields);
+	    gen.writeObject(value.rel_fields);
+	    gen.writeObject(value.to_fields);
 	    gen.writeEndArray();
 	}
 }

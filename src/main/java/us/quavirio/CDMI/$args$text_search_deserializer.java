@@ -16,7 +16,7 @@ public class $args$text_search_deserializer extends JsonDeserializer<$args$text_
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$args$text_search lst = new $args$text_search();
+		$args$text_search res = new $args$text_search();
 				
 		// Anything but an array start returns null after printing the token; callers must handle
 		// null.
@@ -29,13 +29,13 @@ public class $args$text_search_deserializer extends JsonDeserializer<$args$text_
 		
 		// Each readValueAs consumes one element, so these reads must follow the serializer's
 		// order.
-		lst.input = jp.readValueAs(String.class);
-		lst.start = jp.readValueAs(Integer.class);
-		lst.count = jp.readValueAs(Integer.class);
-		lst.entities = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.input = jp.readValueAs(String.class);
+		res.start = jp.readValueAs(Integer.class);
+		res.count = jp.readValueAs(Integer.class);
+		res.entities = jp.readValueAs(new TypeReference<List<String>>() {});
 		
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }

@@ -16,7 +16,7 @@ public class $args$traits_to_alleles_deserializer extends JsonDeserializer<$args
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$args$traits_to_alleles lst = new $args$traits_to_alleles();
+		$args$traits_to_alleles res = new $args$traits_to_alleles();
 				
 		// Input that does not open an array returns null after printing the token.
 		if(!jp.isExpectedStartArrayToken()) {
@@ -26,11 +26,11 @@ public class $args$traits_to_alleles_deserializer extends JsonDeserializer<$args
 		
 		jp.nextToken();
 		
-		lst.traits = jp.readValueAs(new TypeReference<List<String>>() {});
+		res.traits = jp.readValueAs(new TypeReference<List<String>>() {});
 		
 		// Steps onto the closing bracket of the wrapper array so the caller resumes after it.
 		jp.nextToken();
-		return lst;
+		return res;
 		
 	}
 }

@@ -16,7 +16,7 @@ public class $return$aliases_to_fids_deserializer extends JsonDeserializer<$retu
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$aliases_to_fids lst = new $return$aliases_to_fids();
+		$return$aliases_to_fids res = new $return$aliases_to_fids();
 				
 		// Non-array input returns null after printing the offending token, so callers must test
 		// for null.
@@ -28,10 +28,10 @@ public class $return$aliases_to_fids_deserializer extends JsonDeserializer<$retu
 		// Move from the array start to its single element before reading it.
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, String>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, String>>() {});
 		
 		jp.nextToken();
-		return lst;
+		return res;
 		
 	}
 }

@@ -16,7 +16,7 @@ public class $return$align_sequences_deserializer extends JsonDeserializer<$retu
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$align_sequences lst = new $return$align_sequences();
+		$return$align_sequences res = new $return$align_sequences();
 				
 		// Any token other than an array start yields null and a line on standard output, not an
 		// exception.
@@ -27,11 +27,11 @@ public class $return$align_sequences_deserializer extends JsonDeserializer<$retu
 		
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<List<seq_triple>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<List<seq_triple>>() {});
 		
 		// Leaves the parser on the wrapper's closing bracket.
 		jp.nextToken();
-		return lst;
+		return res;
 		
 	}
 }

@@ -16,7 +16,7 @@ public class $return$all_entities_AlignmentAttribute_deserializer extends JsonDe
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$all_entities_AlignmentAttribute lst = new $return$all_entities_AlignmentAttribute();
+		$return$all_entities_AlignmentAttribute res = new $return$all_entities_AlignmentAttribute();
 				
 		// Input not starting with an array returns null after printing the current token; callers
 		// must treat null as a failed parse.
@@ -28,10 +28,10 @@ public class $return$all_entities_AlignmentAttribute_deserializer extends JsonDe
 		jp.nextToken();
 		
 		// readValueAs consumes the whole map element, including nested values.
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_AlignmentAttribute>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_AlignmentAttribute>>() {});
 		
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }

@@ -16,7 +16,7 @@ public class $return$all_entities_AlignmentRow_deserializer extends JsonDeserial
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$all_entities_AlignmentRow lst = new $return$all_entities_AlignmentRow();
+		$return$all_entities_AlignmentRow res = new $return$all_entities_AlignmentRow();
 				
 		// A non-array token returns null after printing it, rather than throwing; callers must
 		// check for null.
@@ -27,11 +27,11 @@ public class $return$all_entities_AlignmentRow_deserializer extends JsonDeserial
 		
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_AlignmentRow>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_AlignmentRow>>() {});
 		
 		// Advances onto the wrapper's closing bracket so the caller's parser continues after it.
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }

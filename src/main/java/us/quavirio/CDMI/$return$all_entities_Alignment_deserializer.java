@@ -16,7 +16,7 @@ public class $return$all_entities_Alignment_deserializer extends JsonDeserialize
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$all_entities_Alignment lst = new $return$all_entities_Alignment();
+		$return$all_entities_Alignment res = new $return$all_entities_Alignment();
 				
 		// Returns null, after printing the token, when input does not open an array; callers must
 		// check.
@@ -28,10 +28,10 @@ public class $return$all_entities_Alignment_deserializer extends JsonDeserialize
 		// Moves from the array start onto the map, the array's only element.
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Alignment>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Alignment>>() {});
 		
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }

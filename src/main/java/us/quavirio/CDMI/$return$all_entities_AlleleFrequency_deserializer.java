@@ -16,7 +16,7 @@ public class $return$all_entities_AlleleFrequency_deserializer extends JsonDeser
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$all_entities_AlleleFrequency lst = new $return$all_entities_AlleleFrequency();
+		$return$all_entities_AlleleFrequency res = new $return$all_entities_AlleleFrequency();
 				
 		// Input that is not an array start yields null and a printed token, not an exception, so
 		// callers must test for null.
@@ -27,11 +27,11 @@ public class $return$all_entities_AlleleFrequency_deserializer extends JsonDeser
 		
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_AlleleFrequency>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_AlleleFrequency>>() {});
 		
 		// Leaves the parser on the closing bracket of the wrapper.
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }

@@ -16,7 +16,7 @@ public class $return$all_entities_Annotation_deserializer extends JsonDeserializ
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$all_entities_Annotation lst = new $return$all_entities_Annotation();
+		$return$all_entities_Annotation res = new $return$all_entities_Annotation();
 				
 		// Anything other than an array start returns null after printing the token; callers must
 		// handle null.
@@ -28,10 +28,10 @@ public class $return$all_entities_Annotation_deserializer extends JsonDeserializ
 		// Step past the array start so readValueAs begins at the map.
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Annotation>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Annotation>>() {});
 		
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }

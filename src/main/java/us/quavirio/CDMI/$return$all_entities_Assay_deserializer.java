@@ -16,7 +16,7 @@ public class $return$all_entities_Assay_deserializer extends JsonDeserializer<$r
 			DeserializationContext ctxt) throws IOException,
 			JsonProcessingException {
 		
-		$return$all_entities_Assay lst = new $return$all_entities_Assay();
+		$return$all_entities_Assay res = new $return$all_entities_Assay();
 				
 		// Anything other than an array start returns null after printing the token; callers must
 		// handle null.
@@ -28,10 +28,10 @@ public class $return$all_entities_Assay_deserializer extends JsonDeserializer<$r
 		// Step past the array start so readValueAs begins at the map.
 		jp.nextToken();
 		
-		lst.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Assay>>() {});
+		res.return_1 = jp.readValueAs(new TypeReference<Map<String, fields_Assay>>() {});
 		
 		jp.nextToken();
-		return lst;
+		return res;
 	}
 
 }
