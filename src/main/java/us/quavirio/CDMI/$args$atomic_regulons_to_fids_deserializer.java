@@ -27,7 +27,7 @@ public class $args$atomic_regulons_to_fids_deserializer extends JsonDeserializer
         p.nextToken();
 
 
-        res.atomic_regulons = (List<String>)p.readValueAs(new TypeReference<List<String>>(){});
+        res.atomic_regulons = p.readValueAs(new TypeReference<List<String>>(){});
         // Consume the closing bracket of the argument array.
         p.nextToken();
         return res;

@@ -27,8 +27,8 @@ public class $args$build_tree_deserializer extends JsonDeserializer<$args$build_
 
 
         // Elements are read by position, so this order must match the serializer.
-        res.seq_set = (List<seq_triple>)p.readValueAs(new TypeReference<List<seq_triple>>(){});
-        res.build_tree_parms = (build_tree_parms)p.readValueAs(build_tree_parms.class);
+        res.seq_set = p.readValueAs(new TypeReference<List<seq_triple>>(){});
+        res.build_tree_parms = p.readValueAs(build_tree_parms.class);
         // Consume the closing bracket.
         p.nextToken();
         return res;

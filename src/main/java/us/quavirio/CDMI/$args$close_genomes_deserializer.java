@@ -26,9 +26,9 @@ public class $args$close_genomes_deserializer extends JsonDeserializer<$args$clo
         p.nextToken();
 
 
-        res.seq_set = (List<seq_triple>)p.readValueAs(new TypeReference<List<seq_triple>>(){});
+        res.seq_set = p.readValueAs(new TypeReference<List<seq_triple>>(){});
         // n is boxed, so a JSON null in the second position leaves it null.
-        res.n = (Integer)p.readValueAs(Integer.class);
+        res.n = p.readValueAs(Integer.class);
         // Consume the closing bracket of the argument array.
         p.nextToken();
         return res;

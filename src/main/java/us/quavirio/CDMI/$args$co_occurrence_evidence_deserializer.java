@@ -27,7 +27,7 @@ public class $args$co_occurrence_evidence_deserializer extends JsonDeserializer<
         p.nextToken();
 
 
-        res.pairs_of_fids = (List<pair_of_fids>)p.readValueAs(new TypeReference<List<pair_of_fids>>(){});
+        res.pairs_of_fids = p.readValueAs(new TypeReference<List<pair_of_fids>>(){});
         // Consume the closing bracket of the argument array.
         p.nextToken();
         return res;

@@ -27,7 +27,7 @@ public class $args$complexes_to_complex_data_deserializer extends JsonDeserializ
         p.nextToken();
 
 
-        res.complexes = (List<String>)p.readValueAs(new TypeReference<List<String>>(){});
+        res.complexes = p.readValueAs(new TypeReference<List<String>>(){});
         // Consume the closing bracket of the argument array.
         p.nextToken();
         return res;

@@ -26,7 +26,7 @@ public class $args$complexes_to_roles_deserializer extends JsonDeserializer<$arg
         p.nextToken();
 
 
-        res.complexes = (List<String>)p.readValueAs(new TypeReference<List<String>>(){});
+        res.complexes = p.readValueAs(new TypeReference<List<String>>(){});
         // Consume the closing bracket of the argument array.
         p.nextToken();
         return res;

@@ -26,7 +26,7 @@ public class $args$contigs_to_md5s_deserializer extends JsonDeserializer<$args$c
         p.nextToken();
 
 
-        res.contigs = (List<String>)p.readValueAs(new TypeReference<List<String>>(){});
+        res.contigs = p.readValueAs(new TypeReference<List<String>>(){});
         // Consume the closing bracket of the argument array.
         p.nextToken();
         return res;

@@ -27,8 +27,8 @@ public class $args$corresponds_deserializer extends JsonDeserializer<$args$corre
 
 
         // Read by position: fids must come before genome, as the serializer writes them.
-        res.fids = (List<String>)p.readValueAs(new TypeReference<List<String>>(){});
-        res.genome = (String)p.readValueAs(String.class);
+        res.fids = p.readValueAs(new TypeReference<List<String>>(){});
+        res.genome = p.readValueAs(String.class);
         // Consume the closing bracket.
         p.nextToken();
         return res;

@@ -27,10 +27,10 @@ public class $args$corresponds_from_sequences_deserializer extends JsonDeseriali
 
 
         // Read by position, in the order the serializer writes them.
-        res.g1_sequences = (List<tuple_5>)p.readValueAs(new TypeReference<List<tuple_5>>(){});
-        res.g1_locations = (List<tuple_7>)p.readValueAs(new TypeReference<List<tuple_7>>(){});
-        res.g2_sequences = (List<tuple_5>)p.readValueAs(new TypeReference<List<tuple_5>>(){});
-        res.g2_locations = (List<tuple_7>)p.readValueAs(new TypeReference<List<tuple_7>>(){});
+        res.g1_sequences = p.readValueAs(new TypeReference<List<tuple_5>>(){});
+        res.g1_locations = p.readValueAs(new TypeReference<List<tuple_7>>(){});
+        res.g2_sequences = p.readValueAs(new TypeReference<List<tuple_5>>(){});
+        res.g2_locations = p.readValueAs(new TypeReference<List<tuple_7>>(){});
         // Consume the closing bracket.
         p.nextToken();
         return res;

@@ -25,8 +25,8 @@ public class $args$get_entity_ExperimentalUnit_deserializer extends JsonDeserial
 		}
 		jp.nextToken() ;
 		// Lists are read by position: ids first, then fields.
-		res.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){}) ;
-		res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){}) ;
+		res.ids = jp.readValueAs(new TypeReference<List<String>>(){}) ;
+		res.fields = jp.readValueAs(new TypeReference<List<String>>(){}) ;
 		jp.nextToken() ;
 		return res;
 	}

@@ -22,10 +22,10 @@ public class $args$get_relationship_HasIndicatedSignalFrom_deserializer extends 
 		// Step past the bracket so the first read starts at the ids list.
 		jp.nextToken();
 		// The reads are positional, so their order must match the serializer's order.
-		data.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.from_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.rel_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.to_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+		data.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Consume the outer closing bracket so the parser ends past this value.
 		jp.nextToken();
 		return data;

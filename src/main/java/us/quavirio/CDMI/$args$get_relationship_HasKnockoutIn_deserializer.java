@@ -22,10 +22,10 @@ public class $args$get_relationship_HasKnockoutIn_deserializer extends JsonDeser
 		// Advance onto the first element, the ids list.
 		jp.nextToken();
 		// Read in the same order the serializer writes; swapping lines would cross the fields.
-		data.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.from_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.rel_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.to_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+		data.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Consume the outer array's closing bracket.
 		jp.nextToken();
 		return data;

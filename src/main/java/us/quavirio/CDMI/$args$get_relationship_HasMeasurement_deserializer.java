@@ -22,10 +22,10 @@ public class $args$get_relationship_HasMeasurement_deserializer extends JsonDese
 		// Enter the array so reading starts at the ids element.
 		jp.nextToken();
 		// Fields are matched by position only and must follow the serializer's order.
-		data.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.from_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.rel_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.to_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+		data.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Consume the closing bracket that ends the argument array.
 		jp.nextToken();
 		return data;

@@ -21,10 +21,10 @@ public class $args$get_relationship_HasMember_deserializer extends JsonDeseriali
 		// Move to the first element, the ids list.
 		jp.nextToken();
 		// These positional reads must stay in the serializer's order.
-		data.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.from_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.rel_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.to_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+		data.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Consume the outer array's closing bracket.
 		jp.nextToken();
 		return data;

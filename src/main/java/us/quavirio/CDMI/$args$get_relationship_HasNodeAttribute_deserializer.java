@@ -22,10 +22,10 @@ public class $args$get_relationship_HasNodeAttribute_deserializer extends JsonDe
 		// Step inside the array so the next read is the ids list.
 		jp.nextToken();
 		// The read order must match the serializer, since elements carry no names.
-		data.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.from_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.rel_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.to_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+		data.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Consume the closing bracket so the parser is left after this value.
 		jp.nextToken();
 		return data;

@@ -21,10 +21,10 @@ public class $args$get_relationship_HasPresenceOf_deserializer extends JsonDeser
 		// Move onto the first element, the ids list.
 		jp.nextToken();
 		// Each call consumes one element, so this order must mirror the serializer.
-		data.ids = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.from_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.rel_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
-		data.to_fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+		data.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+		data.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Consume the closing bracket of the outer array.
 		jp.nextToken();
 		return data;

@@ -29,10 +29,10 @@ public class $args$get_relationship_Summarizes_deserializer extends JsonDeserial
 
 	    // The read order must match the serializer's write order: ids, from_fields, rel_fields,
 	    // to_fields.
-	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 

@@ -28,10 +28,10 @@ public class $args$get_relationship_SupersedesAlignment_deserializer extends Jso
 
 	    // Positional reads: swapping any two lines would silently put each list into the wrong
 	    // field, for example ids into from_fields.
-	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 

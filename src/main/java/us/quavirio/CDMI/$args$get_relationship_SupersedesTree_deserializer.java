@@ -28,10 +28,10 @@ public class $args$get_relationship_SupersedesTree_deserializer extends JsonDese
 
 	    // These four reads must stay in the serializer's order. The JSON carries no field names to
 	    // tell the lists apart.
-	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 

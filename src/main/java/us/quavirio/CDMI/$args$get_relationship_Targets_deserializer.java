@@ -28,10 +28,10 @@ public class $args$get_relationship_Targets_deserializer extends JsonDeserialize
 
 	    // The order matters because the array has no keys. It must match the serializer's
 	    // writeObject sequence.
-	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 

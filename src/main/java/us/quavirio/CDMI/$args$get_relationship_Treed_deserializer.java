@@ -28,10 +28,10 @@ public class $args$get_relationship_Treed_deserializer extends JsonDeserializer<
 
 	    // Each read takes the next array element. Keep the same sequence as the serializer, since
 	    // no names identify the lists.
-	    res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.from_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.rel_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-	    res.to_fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+	    res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	    
 	    jp.nextToken(); // consume end 
 

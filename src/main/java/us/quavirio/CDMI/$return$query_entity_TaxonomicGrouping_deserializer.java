@@ -32,7 +32,7 @@ public class $return$query_entity_TaxonomicGrouping_deserializer extends JsonDes
         }
 		// Step past the opening bracket so readValueAs starts on the map's own start token.
 		jp.nextToken();
-		val.return_1 = (Map<String,fields_TaxonomicGrouping>) jp.readValueAs(new TypeReference<Map<String,fields_TaxonomicGrouping>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,fields_TaxonomicGrouping>>() { });
 		// readValueAs stops on the map's closing brace; this moves onto the wrapper's closing
 		// bracket, so only a single element is consumed.
 		jp.nextToken();

@@ -31,7 +31,7 @@ public class $return$query_entity_Trait_deserializer extends JsonDeserializer<$r
         }
 		// Move onto the map's first token before binding it.
 		jp.nextToken();
-		val.return_1 = (Map<String,fields_Trait>) jp.readValueAs(new TypeReference<Map<String,fields_Trait>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,fields_Trait>>() { });
 		// Advance from the map's closing brace to the wrapper's closing bracket.
 		jp.nextToken();
         return val;

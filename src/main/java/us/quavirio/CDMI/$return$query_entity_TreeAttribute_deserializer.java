@@ -32,7 +32,7 @@ public class $return$query_entity_TreeAttribute_deserializer extends JsonDeseria
         }
 		// Step past the opening bracket so the map binding starts on its own token.
 		jp.nextToken();
-		val.return_1 = (Map<String,fields_TreeAttribute>) jp.readValueAs(new TypeReference<Map<String,fields_TreeAttribute>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,fields_TreeAttribute>>() { });
 		// The parser moves from the map's end to the wrapper's closing bracket; only one element
 		// is ever read.
 		jp.nextToken();

@@ -32,7 +32,7 @@ public class $return$query_entity_TreeNodeAttribute_deserializer extends JsonDes
         }
 		// Advance onto the map's start token before binding it.
 		jp.nextToken();
-		val.return_1 = (Map<String,fields_TreeNodeAttribute>) jp.readValueAs(new TypeReference<Map<String,fields_TreeNodeAttribute>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,fields_TreeNodeAttribute>>() { });
 		// Moves from the map's closing brace to the wrapper's closing bracket, so exactly one
 		// element is consumed.
 		jp.nextToken();

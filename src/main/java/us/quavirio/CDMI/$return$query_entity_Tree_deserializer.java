@@ -31,7 +31,7 @@ public class $return$query_entity_Tree_deserializer extends JsonDeserializer<$re
         }
 		// Move onto the map's start token before binding it.
 		jp.nextToken();
-		val.return_1 = (Map<String,fields_Tree>) jp.readValueAs(new TypeReference<Map<String,fields_Tree>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,fields_Tree>>() { });
 		// Advance from the map's end to the wrapper's closing bracket.
 		jp.nextToken();
         return val;

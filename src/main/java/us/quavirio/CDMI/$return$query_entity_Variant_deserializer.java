@@ -32,7 +32,7 @@ public class $return$query_entity_Variant_deserializer extends JsonDeserializer<
         }
 		// Step past the opening bracket so binding starts at the map.
 		jp.nextToken();
-		val.return_1 = (Map<String,fields_Variant>) jp.readValueAs(new TypeReference<Map<String,fields_Variant>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,fields_Variant>>() { });
 		// Moves from the map's closing brace to the wrapper's closing bracket.
 		jp.nextToken();
         return val;

@@ -31,7 +31,7 @@ public class $return$reaction_strings_deserializer extends JsonDeserializer<$ret
         }
 		// Move onto the map's start token before binding it.
 		jp.nextToken();
-		val.return_1 = (Map<String,String>) jp.readValueAs(new TypeReference<Map<String,String>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,String>>() { });
 		// Advance from the map's closing brace to the wrapper's closing bracket.
 		jp.nextToken();
         return val;

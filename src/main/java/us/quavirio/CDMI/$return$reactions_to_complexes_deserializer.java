@@ -33,7 +33,7 @@ public class $return$reactions_to_complexes_deserializer extends JsonDeserialize
         }
 		// Step past the opening bracket so the nested map-of-lists binds from its own start token.
 		jp.nextToken();
-		val.return_1 = (Map<String,List<complex_with_flag>>) jp.readValueAs(new TypeReference<Map<String,List<complex_with_flag>>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<Map<String,List<complex_with_flag>>>() { });
 		// Moves from the map's end to the wrapper's closing bracket; only one element is read.
 		jp.nextToken();
         return val;

@@ -31,7 +31,7 @@ public class $return$region_to_alleles_deserializer extends JsonDeserializer<$re
         }
 		// Move onto the inner list's opening bracket before binding it.
 		jp.nextToken();
-		val.return_1 = (List<tuple_1>) jp.readValueAs(new TypeReference<List<tuple_1>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<List<tuple_1>>() { });
 		// Advance from the inner list's end to the outer closing bracket.
 		jp.nextToken();
         return val;

@@ -31,7 +31,7 @@ public class $return$region_to_fids_deserializer extends JsonDeserializer<$retur
         }
 		// Move onto the inner list's opening bracket before binding it.
 		jp.nextToken();
-		val.return_1 = (List<String>) jp.readValueAs(new TypeReference<List<String>>() { });
+		val.return_1 = jp.readValueAs(new TypeReference<List<String>>() { });
 		// Advance from the inner list's end to the outer closing bracket.
 		jp.nextToken();
         return val;

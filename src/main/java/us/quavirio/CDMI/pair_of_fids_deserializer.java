@@ -21,8 +21,8 @@ public class pair_of_fids_deserializer extends JsonDeserializer<pair_of_fids> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (String) jp.readValueAs(String.class);
-        res.e_2 = (String) jp.readValueAs(String.class);
+        res.e_1 = jp.readValueAs(String.class);
+        res.e_2 = jp.readValueAs(String.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -21,9 +21,9 @@ public class tuple_105_deserializer extends JsonDeserializer<tuple_105> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_CompoundInstance) jp.readValueAs(fields_CompoundInstance.class);
-        res.e_2 = (fields_IsComprisedOf) jp.readValueAs(fields_IsComprisedOf.class);
-        res.e_3 = (fields_Biomass) jp.readValueAs(fields_Biomass.class);
+        res.e_1 = jp.readValueAs(fields_CompoundInstance.class);
+        res.e_2 = jp.readValueAs(fields_IsComprisedOf.class);
+        res.e_3 = jp.readValueAs(fields_Biomass.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

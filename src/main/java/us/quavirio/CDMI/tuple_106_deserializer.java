@@ -21,9 +21,9 @@ public class tuple_106_deserializer extends JsonDeserializer<tuple_106> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_Genome) jp.readValueAs(fields_Genome.class);
-        res.e_2 = (fields_IsConfiguredBy) jp.readValueAs(fields_IsConfiguredBy.class);
-        res.e_3 = (fields_AtomicRegulon) jp.readValueAs(fields_AtomicRegulon.class);
+        res.e_1 = jp.readValueAs(fields_Genome.class);
+        res.e_2 = jp.readValueAs(fields_IsConfiguredBy.class);
+        res.e_3 = jp.readValueAs(fields_AtomicRegulon.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -21,9 +21,9 @@ public class tuple_109_deserializer extends JsonDeserializer<tuple_109> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_Role) jp.readValueAs(fields_Role.class);
-        res.e_2 = (fields_IsConsistentWith) jp.readValueAs(fields_IsConsistentWith.class);
-        res.e_3 = (fields_EcNumber) jp.readValueAs(fields_EcNumber.class);
+        res.e_1 = jp.readValueAs(fields_Role.class);
+        res.e_2 = jp.readValueAs(fields_IsConsistentWith.class);
+        res.e_3 = jp.readValueAs(fields_EcNumber.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -21,9 +21,9 @@ public class tuple_110_deserializer extends JsonDeserializer<tuple_110> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_Feature) jp.readValueAs(fields_Feature.class);
-        res.e_2 = (fields_IsCoregulatedWith) jp.readValueAs(fields_IsCoregulatedWith.class);
-        res.e_3 = (fields_Feature) jp.readValueAs(fields_Feature.class);
+        res.e_1 = jp.readValueAs(fields_Feature.class);
+        res.e_2 = jp.readValueAs(fields_IsCoregulatedWith.class);
+        res.e_3 = jp.readValueAs(fields_Feature.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -21,9 +21,9 @@ public class tuple_113_deserializer extends JsonDeserializer<tuple_113> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_Pairing) jp.readValueAs(fields_Pairing.class);
-        res.e_2 = (fields_IsDeterminedBy) jp.readValueAs(fields_IsDeterminedBy.class);
-        res.e_3 = (fields_PairSet) jp.readValueAs(fields_PairSet.class);
+        res.e_1 = jp.readValueAs(fields_Pairing.class);
+        res.e_2 = jp.readValueAs(fields_IsDeterminedBy.class);
+        res.e_3 = jp.readValueAs(fields_PairSet.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -21,9 +21,9 @@ public class tuple_11_deserializer extends JsonDeserializer<tuple_11> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_ProteinSequence) jp.readValueAs(fields_ProteinSequence.class);
-        res.e_2 = (fields_Concerns) jp.readValueAs(fields_Concerns.class);
-        res.e_3 = (fields_Publication) jp.readValueAs(fields_Publication.class);
+        res.e_1 = jp.readValueAs(fields_ProteinSequence.class);
+        res.e_2 = jp.readValueAs(fields_Concerns.class);
+        res.e_3 = jp.readValueAs(fields_Publication.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

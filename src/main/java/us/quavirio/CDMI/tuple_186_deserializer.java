@@ -21,9 +21,9 @@ public class tuple_186_deserializer extends JsonDeserializer<tuple_186> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_Alignment) jp.readValueAs(fields_Alignment.class);
-        res.e_2 = (fields_SupersedesAlignment) jp.readValueAs(fields_SupersedesAlignment.class);
-        res.e_3 = (fields_Alignment) jp.readValueAs(fields_Alignment.class);
+        res.e_1 = jp.readValueAs(fields_Alignment.class);
+        res.e_2 = jp.readValueAs(fields_SupersedesAlignment.class);
+        res.e_3 = jp.readValueAs(fields_Alignment.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -21,9 +21,9 @@ public class tuple_18_deserializer extends JsonDeserializer<tuple_18> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (fields_ProteinSequence) jp.readValueAs(fields_ProteinSequence.class);
-        res.e_2 = (fields_ContainsAlignedProtein) jp.readValueAs(fields_ContainsAlignedProtein.class);
-        res.e_3 = (fields_AlignmentRow) jp.readValueAs(fields_AlignmentRow.class);
+        res.e_1 = jp.readValueAs(fields_ProteinSequence.class);
+        res.e_2 = jp.readValueAs(fields_ContainsAlignedProtein.class);
+        res.e_3 = jp.readValueAs(fields_AlignmentRow.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;

@@ -24,9 +24,9 @@ public class tuple_195_deserializer extends JsonDeserializer<tuple_195> {
         }
         // Step past the opening bracket onto the first element.
         parser.nextToken();
-        temp.e_1 = (fields_SSRow) parser.readValueAs(fields_SSRow.class);
-        temp.e_2 = (fields_Uses) parser.readValueAs(fields_Uses.class);
-        temp.e_3 = (fields_Genome) parser.readValueAs(fields_Genome.class);
+        temp.e_1 = parser.readValueAs(fields_SSRow.class);
+        temp.e_2 = parser.readValueAs(fields_Uses.class);
+        temp.e_3 = parser.readValueAs(fields_Genome.class);
         // Step onto the closing bracket so the whole array is consumed.
         parser.nextToken();
         return temp;

@@ -24,9 +24,9 @@ public class tuple_196_deserializer extends JsonDeserializer<tuple_196> {
         }
         // Move off the opening bracket onto the first element.
         parser.nextToken();
-        temp.e_1 = (fields_Genome) parser.readValueAs(fields_Genome.class);
-        temp.e_2 = (fields_UsesCodons) parser.readValueAs(fields_UsesCodons.class);
-        temp.e_3 = (fields_CodonUsage) parser.readValueAs(fields_CodonUsage.class);
+        temp.e_1 = parser.readValueAs(fields_Genome.class);
+        temp.e_2 = parser.readValueAs(fields_UsesCodons.class);
+        temp.e_3 = parser.readValueAs(fields_CodonUsage.class);
         // Advance onto the closing bracket so the array is fully consumed.
         parser.nextToken();
         return temp;

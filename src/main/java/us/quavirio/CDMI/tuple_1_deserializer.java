@@ -24,9 +24,9 @@ public class tuple_1_deserializer extends JsonDeserializer<tuple_1> {
         }
         // Move onto the first element.
         parser.nextToken();
-        temp.e_1 = (String) parser.readValueAs(String.class);
-        temp.e_2 = (String) parser.readValueAs(String.class);
-        temp.e_3 = (String) parser.readValueAs(String.class);
+        temp.e_1 = parser.readValueAs(String.class);
+        temp.e_2 = parser.readValueAs(String.class);
+        temp.e_3 = parser.readValueAs(String.class);
         // Step onto the closing bracket.
         parser.nextToken();
         return temp;

@@ -24,9 +24,9 @@ public class tuple_20_deserializer extends JsonDeserializer<tuple_20> {
         }
         // Move off the opening bracket onto the first element.
         parser.nextToken();
-        temp.e_1 = (fields_CoregulatedSet) parser.readValueAs(fields_CoregulatedSet.class);
-        temp.e_2 = (fields_Controls) parser.readValueAs(fields_Controls.class);
-        temp.e_3 = (fields_Feature) parser.readValueAs(fields_Feature.class);
+        temp.e_1 = parser.readValueAs(fields_CoregulatedSet.class);
+        temp.e_2 = parser.readValueAs(fields_Controls.class);
+        temp.e_3 = parser.readValueAs(fields_Feature.class);
         // Advance onto the closing bracket, consuming the array.
         parser.nextToken();
         return temp;

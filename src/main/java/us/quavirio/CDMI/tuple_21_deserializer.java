@@ -24,9 +24,9 @@ public class tuple_21_deserializer extends JsonDeserializer<tuple_21> {
         }
         // Move onto the first element.
         parser.nextToken();
-        temp.e_1 = (fields_Strain) parser.readValueAs(fields_Strain.class);
-        temp.e_2 = (fields_DerivedFromStrain) parser.readValueAs(fields_DerivedFromStrain.class);
-        temp.e_3 = (fields_Strain) parser.readValueAs(fields_Strain.class);
+        temp.e_1 = parser.readValueAs(fields_Strain.class);
+        temp.e_2 = parser.readValueAs(fields_DerivedFromStrain.class);
+        temp.e_3 = parser.readValueAs(fields_Strain.class);
         // Step onto the closing bracket, consuming the array.
         parser.nextToken();
         return temp;

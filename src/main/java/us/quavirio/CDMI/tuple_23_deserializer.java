@@ -24,9 +24,9 @@ public class tuple_23_deserializer extends JsonDeserializer<tuple_23> {
         }
         // Move off the opening bracket onto the first element.
         parser.nextToken();
-        temp.e_1 = (fields_Variant) parser.readValueAs(fields_Variant.class);
-        temp.e_2 = (fields_Describes) parser.readValueAs(fields_Describes.class);
-        temp.e_3 = (fields_Subsystem) parser.readValueAs(fields_Subsystem.class);
+        temp.e_1 = parser.readValueAs(fields_Variant.class);
+        temp.e_2 = parser.readValueAs(fields_Describes.class);
+        temp.e_3 = parser.readValueAs(fields_Subsystem.class);
         // Advance onto the closing bracket, consuming the array.
         parser.nextToken();
         return temp;

@@ -24,9 +24,9 @@ public class tuple_24_deserializer extends JsonDeserializer<tuple_24> {
         }
         // Move off the opening bracket onto the first element.
         parser.nextToken();
-        temp.e_1 = (fields_AlignmentAttribute) parser.readValueAs(fields_AlignmentAttribute.class);
-        temp.e_2 = (fields_DescribesAlignment) parser.readValueAs(fields_DescribesAlignment.class);
-        temp.e_3 = (fields_Alignment) parser.readValueAs(fields_Alignment.class);
+        temp.e_1 = parser.readValueAs(fields_AlignmentAttribute.class);
+        temp.e_2 = parser.readValueAs(fields_DescribesAlignment.class);
+        temp.e_3 = parser.readValueAs(fields_Alignment.class);
         // Advance onto the closing bracket, consuming the array.
         parser.nextToken();
         return temp;

@@ -21,9 +21,9 @@ public class tuple_29_deserializer extends JsonDeserializer<tuple_29> {
         // Moves from the start-array token onto the first element, which readValueAs expects as
         // its current token.
         jp.nextToken();
-        res.e_1 = (Object) jp.readValueAs(Object.class);
-        res.e_2 = (Object) jp.readValueAs(Object.class);
-        res.e_3 = (Object) jp.readValueAs(Object.class);
+        res.e_1 = jp.readValueAs(Object.class);
+        res.e_2 = jp.readValueAs(Object.class);
+        res.e_3 = jp.readValueAs(Object.class);
         // Steps onto the closing end-array token so the caller's parser resumes after this tuple.
         jp.nextToken();
         return res;
