@@ -24,8 +24,7 @@ public class $return$get_relationship_IncludesAlignmentRow_deserializer extends 
 		// callers see null, not an exception.
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
-			List<tuple_198> l = jp.readValueAs(new TypeReference<List<tuple_198>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_198>>(){});
 			// Leaves the parser on the outer end bracket for the caller.
 			jp.nextToken(); // advance to end of array
 			return res;

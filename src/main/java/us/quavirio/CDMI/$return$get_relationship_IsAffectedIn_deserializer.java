@@ -24,8 +24,7 @@ public class $return$get_relationship_IsAffectedIn_deserializer extends JsonDese
 		// message and yields null.
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
-			List<tuple_3> l = jp.readValueAs(new TypeReference<List<tuple_3>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_3>>(){});
 			// Stops on the outer closing bracket so the caller resumes after this value.
 			jp.nextToken(); // advance to end of array
 			return res;

@@ -26,8 +26,7 @@ public class $return$get_relationship_IsAlignedDNAComponentOf_deserializer exten
 			jp.nextToken();
 			// The anonymous TypeReference keeps the element type, so entries become tuple_16
 			// objects.
-			List<tuple_16> l = jp.readValueAs(new TypeReference<List<tuple_16>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_16>>(){});
 			jp.nextToken(); // advance to end of array
 			return res;
 		} else {

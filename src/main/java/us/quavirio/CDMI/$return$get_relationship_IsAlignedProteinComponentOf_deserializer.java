@@ -24,8 +24,7 @@ public class $return$get_relationship_IsAlignedProteinComponentOf_deserializer e
 		// prints a message and returns null rather than throwing.
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
-			List<tuple_18> l = jp.readValueAs(new TypeReference<List<tuple_18>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_18>>(){});
 			// Ends on the outer closing bracket, where the caller expects this reader to stop.
 			jp.nextToken(); // advance to end of array
 			return res;

@@ -24,8 +24,7 @@ public class $return$get_relationship_IsAlignmentRowIn_deserializer extends Json
 		// standard output and the caller gets null.
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
-			List<tuple_87> l = jp.readValueAs(new TypeReference<List<tuple_87>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_87>>(){});
 			// Moves onto the outer closing bracket so the next read starts after this value.
 			jp.nextToken(); // advance to end of array
 			return res;

@@ -25,8 +25,7 @@ public class $return$get_relationship_IsAnnotatedBy_deserializer extends JsonDes
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
 			// TypeReference carries the generic type past erasure so elements bind as tuple_94.
-			List<tuple_94> l = jp.readValueAs(new TypeReference<List<tuple_94>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_94>>(){});
 			jp.nextToken(); // advance to end of array
 			return res;
 		} else {

@@ -25,8 +25,7 @@ public class $return$get_relationship_IsAssayedBy_deserializer extends JsonDeser
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
 			// Element type is kept via TypeReference, giving tuple_97 entries.
-			List<tuple_97> l = jp.readValueAs(new TypeReference<List<tuple_97>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_97>>(){});
 			jp.nextToken(); // advance to end of array
 			return res;
 		} else {

@@ -24,8 +24,7 @@ public class $return$get_relationship_IsBuiltFromAlignment_deserializer extends 
 		// standard output and null returned instead of an exception.
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
-			List<tuple_169> l = jp.readValueAs(new TypeReference<List<tuple_169>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_169>>(){});
 			// Ends on the outer closing bracket so reading resumes after this value.
 			jp.nextToken(); // advance to end of array
 			return res;

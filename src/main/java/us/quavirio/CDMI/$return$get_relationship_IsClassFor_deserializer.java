@@ -24,8 +24,7 @@ public class $return$get_relationship_IsClassFor_deserializer extends JsonDeseri
 		// and returns null.
 		if (jp.isExpectedStartArrayToken()) {
 			jp.nextToken();
-			List<tuple_98> l = jp.readValueAs(new TypeReference<List<tuple_98>>(){});
-			res.return_1 = l;
+			res.return_1 = jp.readValueAs(new TypeReference<List<tuple_98>>(){});
 			// Stops on the outer end bracket, where the caller resumes.
 			jp.nextToken(); // advance to end of array
 			return res;
