@@ -12,13 +12,13 @@ import org.codehaus.jackson.map.SerializerProvider;
  */
 public class tuple_197_serializer extends JsonSerializer<tuple_197> {
     @Override
-    public void serialize(tuple_197 value, JsonGenerator copy, SerializerProvider provider) 
+    public void serialize(tuple_197 value, JsonGenerator jgen, SerializerProvider provider) 
         throws IOException, JsonProcessingException
     {
-        copy.writeStartArray();
-        copy.writeObject(value.e_1);
-        copy.writeObject(value.e_2);
-        copy.writeObject(value.e_3);
-        copy.writeEndArray();
+        jgen.writeStartArray();
+        jgen.writeObject(value.e_1);
+        jgen.writeObject(value.e_2);
+        jgen.writeObject(value.e_3);
+        jgen.writeEndArray();
     }
 }
